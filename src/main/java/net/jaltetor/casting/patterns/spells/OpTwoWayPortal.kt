@@ -29,11 +29,10 @@ class OpTwoWayPortal : SpellAction {
         ctx.assertVecInRange(PrtPos)
         ctx.assertVecInRange(PrtPosOut)
         val spell: Spell = Spell(PrtPos3f, PrtPosOut, PrtRot, PrtSize)
-        val mediaCost = 0
         val casterPos: class_243 = ctx.caster.method_19538()
         return Triple(
             spell,
-            mediaCost,
+            cost,
             listOf(ParticleSpray.burst(casterPos, 1.0))
         )
     }
