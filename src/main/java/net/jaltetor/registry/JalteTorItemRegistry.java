@@ -7,7 +7,6 @@ import dev.architectury.registry.registries.RegistrySupplier;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.jaltetor.JalteTor;
 
@@ -22,7 +21,7 @@ public class JalteTorItemRegistry {
     // DUMMY_ITEM is declared below, so it is referenced by its qualified name here
     public static final class_1761 DUMMY_GROUP = CreativeTabRegistry.create(
         JalteTor.id("dummy_group"),
-        () -> new class_1799((class_1935) JalteTorItemRegistry.DUMMY_ITEM.get())
+        () -> new class_1799(JalteTorItemRegistry.DUMMY_ITEM.get())
     );
 
     /**
